@@ -1,0 +1,12 @@
+// Minecraft stand-in: entity, on one axis.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class class_1297 {
+    public final UUID uuid = UUID.randomUUID();
+    public double x;
+
+    public UUID method_5667() { return this.uuid; }
+    public double method_5858(class_1297 other) { return (this.x - other.x) * (this.x - other.x); }
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in: boss bar.
+package net.minecraft;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class class_3213 {
+    public final class_2561 name;
+    public final Set<class_3222> players = new HashSet<>();
+    public float percent;
+
+    public class_3213(class_2561 name, class_1259.class_1260 color, class_1259.class_1261 style) {
+        this.name = name;
+    }
+
+    public void method_5408(float percent) { this.percent = percent; }
+    public void method_14088(class_3222 player) { this.players.add(player); player.bars.add(this); }
+    public void method_14089(class_3222 player) { this.players.remove(player); player.bars.remove(this); }
+    public Set<class_3222> method_14092() { return this.players; }
+    public void method_14094() { new HashSet<>(this.players).forEach(this::method_14089); }
+}
