@@ -8,5 +8,5 @@ public class class_1297 {
     public double x;
 
     public UUID method_5667() { return this.uuid; }
-    public double method_5858(class_1297 other) { return (this.x - other.x) * (this.x - other.x); }
+    public double method_5858(class_1297 other) { return Math.pow(this.x - other.x, 2); }
 }

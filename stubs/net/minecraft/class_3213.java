@@ -1,8 +1,7 @@
 // Minecraft stand-in: boss bar.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_3213 {
     public final class_2561 name;
@@ -17,5 +16,8 @@ public class class_3213 {
     public void method_14088(class_3222 player) { this.players.add(player); player.bars.add(this); }
     public void method_14089(class_3222 player) { this.players.remove(player); player.bars.remove(this); }
     public Set<class_3222> method_14092() { return this.players; }
-    public void method_14094() { new HashSet<>(this.players).forEach(this::method_14089); }
+    public void method_14094() { this.players.clear(); }
+
+    @Override
+    public String toString() { return this.name.string() + " " + this.percent; }
 }

@@ -1,7 +1,6 @@
-// Fabric API stand-in.
+// Fabric API stand-in: an event keeps one listener; a new one replaces it.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import net.minecraft.server.MinecraftServer;
@@ -9,7 +8,8 @@ import net.minecraft.server.MinecraftServer;
 public class ServerTickEvents {
     public static final Event<Consumer<MinecraftServer>> END_SERVER_TICK = new Event<>();
 
-    public static class Event<T> extends ArrayList<T> {
-        public void register(T listener) { this.add(listener); }
+    public static class Event<T> {
+        public T listener;
+        public void register(T listener) { this.listener = listener; }
     }
 }
