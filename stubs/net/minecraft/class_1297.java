@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.UUID;
 
 public class class_1297 {
-    public final UUID uuid = UUID.randomUUID();
+    private final UUID uuid = UUID.randomUUID();
     public double x;
 
     public UUID method_5667() { return this.uuid; }

@@ -4,9 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_3213 {
-    public final class_2561 name;
-    public final Set<class_3222> players = new HashSet<>();
-    public float percent;
+    private final class_2561 name;
+    private final Set<class_3222> players = new HashSet<>();
+    private float percent;
 
     public class_3213(class_2561 name, class_1259.class_1260 color, class_1259.class_1261 style) {
         this.name = name;
